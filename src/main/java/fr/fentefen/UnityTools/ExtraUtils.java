@@ -29,7 +29,7 @@ public class ExtraUtils {
 		String openUrl = urlString;
 		if (!openUrl.startsWith("http://") && !openUrl.startsWith("https://"))
 			openUrl = "http://" + openUrl;
-		FentefenApplication.getAppContext().startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW).setData(Uri.parse(openUrl)), "Web browser"));
+		FentefenApplication.getAppContext().startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW).setData(Uri.parse(openUrl)), "Web browser").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 		Log.i("Fentefen Application", "Open url = " +  openUrl);
 
 	}
