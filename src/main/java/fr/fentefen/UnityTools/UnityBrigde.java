@@ -124,7 +124,7 @@ public class UnityBrigde {
 			// failure is logged, not thrown.
 			Class<?> classAndroid = Class.forName(FentefenApplication.getAppContext().getPackageName() + "." + activityName);
 			Intent i = new Intent(FentefenApplication.getAppContext(), classAndroid);
-			if(parameter != "")
+			if(!"".equals(parameter))
 				i.putExtra("KEY", parameter);
 			// Starting from the application context requires a new task.
 			i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
