@@ -36,7 +36,7 @@ public class ExtraUtils {
 	public static boolean isTablet() {
 		Context context = FentefenApplication.getAppContext();
 		// Verifies if the Generalized Size of the device is Large or XLarge
-		boolean xlarge = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4);
+		boolean xlarge = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE);
 		boolean large = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE);
 		// If XLarge or Large
 		if (xlarge || large) {
