@@ -25,39 +25,39 @@ public class UnityHostExample {
 	@Test
 	public void runEachJob() {
 		ShadowLog.stream = System.out;
-		System.out.println("1. application context: " + FentefenApplication.getAppContext().getPackageName());
+		System.out.println("application context: " + FentefenApplication.getAppContext().getPackageName());
 
 		// Unity's player sets its activity, then the game initialises the bridge.
 		UnityPlayer.currentActivity = Robolectric.buildActivity(Activity.class).setup().get();
 		UnityBrigde.Init();
 
 		UnityBrigde.UnitySendMessage("GameManager", "OnScore", "42");
-		System.out.println("4. Unity activity: " + UnityBrigde.getUnityActivity());
+		System.out.println("Unity activity: " + UnityBrigde.getUnityActivity());
 
 		UnityBrigde.AndroidLaunchActivity("Menu", "level 3");
-		printStarted("5. launch Menu with a parameter");
+		printStarted("launch Menu with a parameter");
 		UnityBrigde.AndroidLaunchActivity("NoSuchScreen");
-		printStarted("5. launch a name that is no class");
+		printStarted("launch a name that is no class");
 
 		ExtraUtils.ShowNativePopup("Well done", "Stage 12 is open.");
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		System.out.println("6. dialog: " + shadowOf(dialog).getTitle() + " / " + shadowOf(dialog).getMessage());
+		System.out.println("dialog: " + shadowOf(dialog).getTitle() + " / " + shadowOf(dialog).getMessage());
 
 		ExtraUtils.OpenUrl("example.org");
-		printStarted("7. open url");
-		System.out.println("8. isTablet: " + ExtraUtils.isTablet());
+		printStarted("open url");
+		System.out.println("isTablet: " + ExtraUtils.isTablet());
 		ExtraUtils.RateApp("fr.fentefen.tdf2020");
-		printStarted("9. rate app");
+		printStarted("rate app");
 	}
 
-	private static void printStarted(String job) {
+	private static void printStarted(String call) {
 		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		if (intent == null) {
-			System.out.println(job + ": nothing started");
+			System.out.println(call + ": nothing started");
 			return;
 		}
 		Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-		System.out.println(job + ": " + intent + " data " + intent.getData() + " extras " + intent.getExtras()
+		System.out.println(call + ": " + intent + " data " + intent.getData() + " extras " + intent.getExtras()
 				+ (inner != null ? " offering " + inner.getData() : ""));
 	}
 }

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** One short test a job of ../shared/JOBS.md, with the cases that the jobs rest on. */
+/** The calls that Unity and Android make, with the cases that they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class UnityToolsTest {
 	@Before
